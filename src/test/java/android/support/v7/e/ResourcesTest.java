@@ -2,6 +2,7 @@ package android.support.v7.e;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
 import android.content.res.Resources;
@@ -44,7 +45,16 @@ public class ResourcesTest {
     }
 
     @Test
+    public void everyDrawableIdLoadsTheDrawableOfItsName() throws Exception {
+        for (Field field : ids(a.drawable.class)) {
+            assertNamed(field, "drawable");
+            assertNotNull(field.getName(), resources.getDrawable(field.getInt(null), null));
+        }
+    }
+
+    @Test
     public void idsInTheGapsNameNoResource() {
         assertThrows(Resources.NotFoundException.class, () -> resources.getString(a.string.abc_toolbar_collapse_description + 1));
+        assertThrows(Resources.NotFoundException.class, () -> resources.getDrawable(a.drawable.abc_ab_share_pack_mtrl_alpha - 1, null));
     }
 }
